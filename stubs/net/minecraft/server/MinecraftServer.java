@@ -1,0 +1,4 @@
+// Compile-only stand-in for Minecraft's server.
+package net.minecraft.server;
+
+public class MinecraftServer {}
